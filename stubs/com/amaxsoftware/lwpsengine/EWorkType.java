@@ -1,0 +1,6 @@
+/** Engine stand-in. */
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	PRO
+}
