@@ -24,7 +24,7 @@ public class API {
 	 * Builds the manager once, on first call; later calls return the same instance whatever
 	 * context is passed.
 	 */
-	public static SettingsManager getSettings(Context context)
+	public static synchronized SettingsManager getSettings(Context context)
 	{
 		if(settings == null)
 		{
